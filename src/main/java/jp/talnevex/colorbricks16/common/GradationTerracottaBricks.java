@@ -1,0 +1,53 @@
+package jp.talnevex.colorbricks16.common;
+
+import java.util.ArrayList;
+
+import jp.talnevex.colorbricks16.blocks.ColorBrickBlock;
+import jp.talnevex.colorbricks16.blocks.ColorBrickButtonBlock;
+import jp.talnevex.colorbricks16.blocks.ColorBrickHalfSlabBlock;
+import jp.talnevex.colorbricks16.blocks.ColorBrickPressurePlateBlock;
+import jp.talnevex.colorbricks16.blocks.ColorBrickStairsBlock;
+import jp.talnevex.colorbricks16.blocks.ColorBrickTileBlock;
+import jp.talnevex.colorbricks16.blocks.ColorBrickWallBlock;
+import jp.talnevex.colorbricks16.init.ItemGroupInit;
+
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * One gradation terracotta brick set per dye color, placed in the same terracotta tab as
+ * ColorTerracotta and ColorTerracottaBricks.
+ */
+public class GradationTerracottaBricks {
+    public static final ArrayList<GradationTerracottaBricks> list = new ArrayList<>();
+    public final DyeColor color;
+    public final ColorBrickBlock BRICKS_BLOCK;
+    public final ColorBrickHalfSlabBlock BRICKS_HALF_SLAB_BLOCK;
+    public final ColorBrickStairsBlock BRICKS_STAIRS_BLOCK;
+    public final ColorBrickWallBlock BRICKS_WALL_BLOCK;
+    public final ColorBrickButtonBlock BRICKS_BUTTON_BLOCK;
+    public final ColorBrickPressurePlateBlock BRICKS_PRESSURE_PLATE_BLOCK;
+    public final ColorBrickTileBlock BRICK_TILE;
+
+    /**
+     * Names use the fixed stem "gradation_terracotta_" with no color in them, so every instance
+     * passes "gradation_terracotta_bricks". The color argument is what tells them apart.
+     */
+    public GradationTerracottaBricks(DyeColor color) {
+        // Appended on each construction and never removed here, so repeating a color gives a
+        // duplicate entry.
+        list.add(this);
+        this.color = color;
+        this.BRICKS_BLOCK = new ColorBrickBlock("gradation_terracotta_bricks", color, ItemGroupInit.COLOR_TERRACOTTA_ITEM_GROUP);
+        this.BRICKS_HALF_SLAB_BLOCK = new ColorBrickHalfSlabBlock("gradation_terracotta_brick_slab", color, ItemGroupInit.COLOR_TERRACOTTA_ITEM_GROUP);
+        this.BRICKS_STAIRS_BLOCK = new ColorBrickStairsBlock("gradation_terracotta_brick_stairs", color, ItemGroupInit.COLOR_TERRACOTTA_ITEM_GROUP);
+        this.BRICKS_WALL_BLOCK = new ColorBrickWallBlock("gradation_terracotta_brick_wall", color, ItemGroupInit.COLOR_TERRACOTTA_ITEM_GROUP);
+        // Only the button and pressure plate take a properties chain, the same one with 0.5F for
+        // both. EVERYTHING lets any entity press the plate.
+        this.BRICKS_BUTTON_BLOCK = new ColorBrickButtonBlock("gradation_terracotta_brick_button", color, BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60910_().m_60978_(0.5F), ItemGroupInit.COLOR_TERRACOTTA_ITEM_GROUP);
+        this.BRICKS_PRESSURE_PLATE_BLOCK = new ColorBrickPressurePlateBlock("gradation_terracotta_brick_pressure_plate", color, PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60910_().m_60978_(0.5F), ItemGroupInit.COLOR_TERRACOTTA_ITEM_GROUP);
+        this.BRICK_TILE = new ColorBrickTileBlock("gradation_terracotta_brick_tile", color, ItemGroupInit.COLOR_TERRACOTTA_ITEM_GROUP);
+    }
+}

@@ -1,0 +1,16 @@
+package jp.talnevex.colorbricks16.items;
+
+import jp.talnevex.colorbricks16.common.ColorLabel;
+import jp.talnevex.colorbricks16.init.ItemGroupInit;
+import jp.talnevex.colorbricks16.items.common.BaseItem;
+
+import net.minecraft.world.item.DyeColor;
+
+public final class ColorClayBallItem extends BaseItem {
+	/**
+	 * The label combines "clay_ball" with the dye color, so create only one instance per color.
+	 */
+	public ColorClayBallItem(final DyeColor dyeColor) {
+		super(ColorLabel.colorLabel("clay_ball", dyeColor), ItemGroupInit.COLOR_BRICKS_ITEM_GROUP);
+	}
+}
