@@ -4,7 +4,7 @@ import jp.talnevex.colorbricks16.data.ColorBricksRegistrate;
 import jp.talnevex.colorbricks16.init.BlockInit;
 import jp.talnevex.colorbricks16.init.DecorationInit;
 import jp.talnevex.colorbricks16.init.ItemGroupInit;
-import jp.talnevex.colorbricks16.provider.ModBlockStateProvider;
+import jp.talnevex.colorbricks16.provider.model.ModBlockStateProvider;
 import jp.talnevex.repack.registrate.util.nullness.NonNullSupplier;
 
 import net.minecraft.data.DataGenerator;

@@ -1,0 +1,6 @@
+// Part of the small working replacement of the repackaged registrate library, which cannot be had here.
+package jp.talnevex.repack.registrate.util.nullness;
+
+@FunctionalInterface
+public interface NonNullUnaryOperator<T> extends NonNullFunction<T, T> {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's BlockColors: the registered block tints, asked by block state.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+    private final Map<Block, BlockColor> colors = new HashMap<>();
+
+    public void register(BlockColor color, Block... blocks) {
+        for (Block block : blocks)
+            colors.put(block, color);
+    }
+
+    /** The tint, or -1 (none) for a block with no colour registered. */
+    public int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
+        BlockColor color = colors.get(state.getBlock());
+        return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+    }
+}

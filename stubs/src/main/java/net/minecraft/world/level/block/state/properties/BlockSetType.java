@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's BlockSetType: the material set of buttons and pressure plates.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+    /** STONE */
+    public static final BlockSetType f_271479_ = new BlockSetType("stone");
+}
