@@ -45,20 +45,20 @@ public class TransparentDecorationBuilder<P> extends BaseBuilder<TransparentDeco
         super(parent);
         this.factory = factory;
 
-        Slab = owner.slab(name + "_slab", material, material, RENDER_TYPE, group)
-                .loot((tables, block) -> tables.m_245644_(block));
-        VerticalSlab = owner.verticalSlab(name + "_vertical_slab", material, material, RENDER_TYPE, group)
-                .loot((tables, block) -> tables.m_245644_(block));
-        Stairs = owner.stairs(name + "_stairs", material, material, RENDER_TYPE, group)
-                .loot((tables, block) -> tables.m_245644_(block));
-        Tile = owner.tile(name + "_tile", material, material, () -> slab.get(), RENDER_TYPE, group)
-                .loot((tables, block) -> tables.m_245644_(block));
-        Button = owner.stoneButton(name + "_button", BlockSetType.f_271479_, material, material, RENDER_TYPE, group)
-                .loot((tables, block) -> tables.m_245644_(block));
-        PressurePlate = owner.pressurePlate(name + "_pressure_plate", PressurePlateBlock.Sensitivity.EVERYTHING, BlockSetType.f_271479_, material, material, RENDER_TYPE, group)
-                .loot((tables, block) -> tables.m_245644_(block));
-        Wall = owner.wall(name + "_wall", material, material, RENDER_TYPE, group)
-                .loot((tables, block) -> tables.m_245644_(block));
+        Slab = silkTouchOnly(owner.slab(name + "_slab", material, material, RENDER_TYPE, group));
+        VerticalSlab = silkTouchOnly(owner.verticalSlab(name + "_vertical_slab", material, material, RENDER_TYPE, group));
+        Stairs = silkTouchOnly(owner.stairs(name + "_stairs", material, material, RENDER_TYPE, group));
+        Tile = silkTouchOnly(owner.tile(name + "_tile", material, material, () -> slab.get(), RENDER_TYPE, group));
+        Button = silkTouchOnly(owner.stoneButton(name + "_button", BlockSetType.f_271479_, material, material, RENDER_TYPE, group));
+        PressurePlate = silkTouchOnly(owner.pressurePlate(name + "_pressure_plate", PressurePlateBlock.Sensitivity.EVERYTHING, BlockSetType.f_271479_, material, material, RENDER_TYPE, group));
+        Wall = silkTouchOnly(owner.wall(name + "_wall", material, material, RENDER_TYPE, group));
+    }
+
+    /**
+     * Like the glass it is cut from, a shape drops itself only when mined with Silk Touch.
+     */
+    private static <T extends Block> ModBlockBuilder<T, ColorBricksRegistrate> silkTouchOnly(ModBlockBuilder<T, ColorBricksRegistrate> shape) {
+        return shape.loot((tables, block) -> tables.m_245644_(block));
     }
 
     public static <P> TransparentDecorationBuilder<P> create(ColorBricksRegistrate owner, @NonnullType P parent, String name, NonNullSupplier<? extends Block> material, ITransparentDecorationFactory factory, String group) {
