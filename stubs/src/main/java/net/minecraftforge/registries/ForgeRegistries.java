@@ -20,7 +20,10 @@ public final class ForgeRegistries {
 
     public static final IForgeRegistry<Block> BLOCKS = create(Registries.BLOCK);
     public static final IForgeRegistry<Item> ITEMS = create(Registries.ITEM);
-    private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
+
+    static {
+        ForgeRegistries.<CreativeModeTab>create(Registries.f_279569_);
+    }
 
     @SuppressWarnings("unchecked")
     public static <V> IForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {

@@ -27,10 +27,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return (T) value;
     }
 
-    public boolean isPresent() {
-        return registry.containsKey(id);
-    }
-
     public ResourceLocation getId() {
         return id;
     }

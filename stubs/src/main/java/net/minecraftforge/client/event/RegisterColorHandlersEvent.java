@@ -16,10 +16,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
             this.blockColors = blockColors;
         }
 
-        public BlockColors getBlockColors() {
-            return blockColors;
-        }
-
         public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
             blockColors.register(color, blocks);
         }
@@ -30,10 +26,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
         public Item(ItemColors itemColors) {
             this.itemColors = itemColors;
-        }
-
-        public ItemColors getItemColors() {
-            return itemColors;
         }
 
         public void register(ItemColor color, ItemLike... items) {

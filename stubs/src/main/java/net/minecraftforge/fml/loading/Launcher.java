@@ -75,7 +75,7 @@ public final class Launcher {
         ItemColors itemColors = new ItemColors();
         bus.post(new RegisterColorHandlersEvent.Block(blockColors));
         bus.post(new RegisterColorHandlersEvent.Item(itemColors));
-        return new LoadedMod(mod.value(), bus, blockColors, itemColors);
+        return new LoadedMod(context.getModId(), bus, blockColors, itemColors);
     }
 
     public static void main(String[] args) throws Exception {

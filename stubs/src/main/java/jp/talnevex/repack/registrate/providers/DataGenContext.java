@@ -4,7 +4,6 @@ package jp.talnevex.repack.registrate.providers;
 import jp.talnevex.repack.registrate.util.entry.RegistryEntry;
 import jp.talnevex.repack.registrate.util.nullness.NonNullSupplier;
 
-import net.minecraft.resources.ResourceLocation;
 
 /** What a data callback is given of its entry: the object and its id. */
 public class DataGenContext<R, E extends R> implements NonNullSupplier<E> {
@@ -21,9 +20,5 @@ public class DataGenContext<R, E extends R> implements NonNullSupplier<E> {
 
     public String getName() {
         return entry.getId().m_135815_();
-    }
-
-    public ResourceLocation getId() {
-        return entry.getId();
     }
 }

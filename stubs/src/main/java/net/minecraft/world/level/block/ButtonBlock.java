@@ -5,20 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-    private final BlockSetType type;
-    private final int ticksToStayPressed;
-
     public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
         super(properties);
-        this.type = type;
-        this.ticksToStayPressed = ticksToStayPressed;
-    }
-
-    public BlockSetType type() {
-        return type;
-    }
-
-    public int ticksToStayPressed() {
-        return ticksToStayPressed;
     }
 }

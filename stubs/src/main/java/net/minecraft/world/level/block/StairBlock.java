@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock: stairs that take the state of the block they are made of.
+// Stand-in for Minecraft 1.20.1's StairBlock (no block states are kept here, so neither is the base state).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    private final Supplier<BlockState> baseState;
-
     public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
         super(properties);
-        this.baseState = baseState;
-    }
-
-    public BlockState getBaseState() {
-        return baseState.get();
     }
 }

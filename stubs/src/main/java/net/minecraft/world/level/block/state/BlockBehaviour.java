@@ -12,10 +12,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     /** getLootTable(): namespace:blocks/path of the block's id. */
     public ResourceLocation m_60589_() {
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey((net.minecraft.world.level.block.Block) this);
@@ -72,26 +68,6 @@ public abstract class BlockBehaviour {
         public Properties noOcclusion() {
             this.canOcclude = false;
             return this;
-        }
-
-        public float destroyTime() {
-            return destroyTime;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
-        }
-
-        public SoundType soundType() {
-            return soundType;
-        }
-
-        public boolean requiresCorrectToolForDrops() {
-            return requiresCorrectToolForDrops;
-        }
-
-        public boolean canOcclude() {
-            return canOcclude;
         }
     }
 }
