@@ -8,15 +8,18 @@ import java.nio.file.Path;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public class CachedOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+
     private final Set<Path> written = new LinkedHashSet<>();
 
     public void writeJson(Path path, JsonElement json) throws IOException {
         Files.createDirectories(path.getParent());
-        Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n", StandardCharsets.UTF_8);
+        Files.writeString(path, GSON.toJson(json) + "\n", StandardCharsets.UTF_8);
         written.add(path);
     }
 
