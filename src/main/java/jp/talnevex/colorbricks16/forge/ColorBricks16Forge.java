@@ -75,13 +75,13 @@ public class ColorBricks16Forge {
             generator.addProvider(event.includeClient(), new ModUSLanguageProvider(output, "colorbricks16"));
             generator.addProvider(event.includeClient(), new ModJPLanguageProvider(output, "colorbricks16"));
         } else {
-            generator.addProvider(event.includeClient(), new ModRecipeProvider(output));
+            generator.addProvider(event.includeServer(), new ModRecipeProvider(output));
 
             // The block tags provider is kept in a variable because the item tags provider reads a
             // value from this same instance, so both must be added in the same run.
             ModBlockTagsProvider modBlockTagsProvider = new ModBlockTagsProvider(output, lookupProvider, "colorbricks16", fileHelper);
-            generator.addProvider(event.includeClient(), modBlockTagsProvider);
-            generator.addProvider(event.includeClient(), new ModItemTagsProvider(output, lookupProvider, modBlockTagsProvider.m_274426_(), "colorbricks16", fileHelper));
+            generator.addProvider(event.includeServer(), modBlockTagsProvider);
+            generator.addProvider(event.includeServer(), new ModItemTagsProvider(output, lookupProvider, modBlockTagsProvider.m_274426_(), "colorbricks16", fileHelper));
         }
     }
 }

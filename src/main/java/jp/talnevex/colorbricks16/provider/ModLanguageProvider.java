@@ -190,9 +190,8 @@ public final class ModLanguageProvider extends BaseModLanguageProvider {
         createLocalization(colorBricks.FlowerPot, colorBricks.color, provider, get);
 
         // Unlike the item names above, the decoration set gets "レンガ" without the "の" particle. The
-        // callee uses only the Japanese text of this Localization and adds the colour again
-        // itself.
-        l = new Localization(colorBricks.color, "レンガ");
+        // callee adds the colour itself, so this Localization carries none.
+        l = new Localization("レンガ");
         createLocalization(provider, get, colorBricks.Decoration, colorBricks.color, l);
     }
 

@@ -424,11 +424,10 @@ public class ModRecipeProvider extends RecipeProvider {
         buildShapedRecipes(consumer, BlockInit.DEFAULT_TERRACOTTA_BRICKS_WALL, BlockInit.DEFAULT_TERRACOTTA_BRICKS_BLOCK, group);
         buildShapedRecipes(consumer, BlockInit.DEFAULT_TERRACOTTA_BRICK_TILE, BlockInit.DEFAULT_TERRACOTTA_BRICKS_HALF_SLAB, group);
 
-        // Four of the vanilla block give one terracotta bricks block, while the colored concrete
-        // and terracotta bricks give 4 for the same four inputs. The stonecutter below turns 1
-        // block into 1.
+        // Four of the vanilla block give four terracotta bricks blocks, as the colored concrete
+        // and terracotta bricks do. The stonecutter below turns 1 block into 1.
         Block vanilla = Blocks.f_50352_;
-        ShapedRecipeBuilder.m_126116_(BlockInit.DEFAULT_TERRACOTTA_BRICKS_BLOCK)
+        ShapedRecipeBuilder.m_126118_(BlockInit.DEFAULT_TERRACOTTA_BRICKS_BLOCK, 4)
                 .m_126127_('#', vanilla)
                 .m_126130_("##")
                 .m_126130_("##")

@@ -1,9 +1,9 @@
 package jp.talnevex.colorbricks16.data.common;
 
-import com.tterrag.registrate.providers.DataGenContext;
-import com.tterrag.registrate.providers.RegistrateRecipeProvider;
-import com.tterrag.registrate.util.entry.BlockEntry;
-import com.tterrag.registrate.util.nullness.NonNullBiConsumer;
+import jp.talnevex.repack.registrate.providers.DataGenContext;
+import jp.talnevex.repack.registrate.providers.RegistrateRecipeProvider;
+import jp.talnevex.repack.registrate.util.entry.BlockEntry;
+import jp.talnevex.repack.registrate.util.nullness.NonNullBiConsumer;
 
 import java.util.function.Function;
 

@@ -774,11 +774,11 @@ public final class ModLanguageProvider {
         provider.add(vanillaBlock.PRESSURE_PLATE_BLOCK, localization_apply.apply(localization));
 
         // The tile reads its id fragment from BRICK_TILE.prefix instead of appending to
-        // vanillaBlock.prefix, and its Japanese suffix does not include jp.
+        // vanillaBlock.prefix.
         localization = new Localization(
             vanillaBlock.color,
             vanillaBlock.BRICK_TILE.prefix,
-            "のタイル"
+            jp + "のタイル"
         );
         provider.add(vanillaBlock.BRICK_TILE, localization_apply.apply(localization));
     }
