@@ -26,7 +26,7 @@ public class ColorBricksMod {
      * Created on the first registrate() call, which also registers its event listeners on the mod
      * bus of whatever loading context is current at that moment.
      */
-    private static final NonNullSupplier<ColorBricksRegistrate> REGISTRATE;
+    private static final NonNullSupplier<ColorBricksRegistrate> REGISTRATE = ColorBricksRegistrate.lazy(MOD_ID);
 
     public ColorBricksMod() {
 
@@ -61,9 +61,5 @@ public class ColorBricksMod {
         // Only client data is generated here: block states, when the event includes the client.
         if (event.includeClient())
             gen.addProvider(true, new ModBlockStateProvider(gen.getPackOutput(), MOD_ID, event.getExistingFileHelper()));
-    }
-
-    static {
-        REGISTRATE = ColorBricksRegistrate.lazy(MOD_ID);
     }
 }

@@ -20,7 +20,7 @@ public class ItemGroupInit
      * The fields below only hand suppliers to this register, so each tab is built when the
      * register runs them during registry loading, not when this class loads.
      */
-    public static final DeferredRegister<CreativeModeTab> TAB_REGISTER = DeferredRegister.create(Registries.f_279569_, "colorbricks16");
+    public static final DeferredRegister<CreativeModeTab> TAB_REGISTER = DeferredRegister.create(Registries.f_279569_, ColorBricksMod.MOD_ID);
 
     /**
      * This title key must match a key given text in register(), or the tab shows the raw key.
