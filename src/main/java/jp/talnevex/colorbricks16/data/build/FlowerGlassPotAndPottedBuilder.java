@@ -71,9 +71,9 @@ public class FlowerGlassPotAndPottedBuilder<P> extends FlowerPotAndPottedBuilder
         String label = Convert.colorLabel(name + "ted", this.dyeColor) +
                 "_" + block.m_60589_().m_135815_().split("/")[1];
 
-        String resource = Convert.colorLabel(name, this.dyeColor);
+        String potName = Convert.colorLabel(name, this.dyeColor);
 
-        ModBlockBuilder<FlowerPotBlock, ?> builder = owner.flowerPotted(label, resource, pot, () -> block);
+        ModBlockBuilder<FlowerPotBlock, ?> builder = owner.flowerPotted(label, potName, pot, () -> block);
         // Names come only from lang() and jpLang() calls made before this one; otherwise the
         // variant gets no name here.
         if (this.euLang != null) {
@@ -200,7 +200,7 @@ public class FlowerGlassPotAndPottedBuilder<P> extends FlowerPotAndPottedBuilder
         if (block == Blocks.f_50035_) {
             if (this.color == NON_COLOR) {
                 DistExecutor.safeCallWhenOn(
-                        Dist.CLIENT, () -> (DistExecutor.SafeCallable<Void>) () -> {
+                        Dist.CLIENT, () -> () -> {
                             builder.color(FernColor::color);
                             return null;
                         });

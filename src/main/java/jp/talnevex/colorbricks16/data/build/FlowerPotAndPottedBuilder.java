@@ -119,11 +119,11 @@ public class FlowerPotAndPottedBuilder<P> extends BaseBuilder<FlowerPotAndPotted
                 + "_" + block.m_60589_().m_135815_().split("/")[1];
 
         // Unlike getName, this calls colorLabel even when dyeColor is null.
-        final String pettedName = Convert.colorLabel(this.name, dyeColor);
+        final String potName = Convert.colorLabel(this.name, dyeColor);
 
         final var builder = owner.flowerPotted(
                 name,
-                pettedName,
+                potName,
                 pot,
                 () -> block
         );
