@@ -46,13 +46,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
         ResourceLocation flowerPotResourceLocation = blockTexture(flowerPot.Pot.get());
         // Every pot model is named by its own label, not the family colorLabel, so each pot and
         // potted variant needs a distinct label.
-        createFlowPotModel(flowerPot.Pot.get(), flowerPotResourceLocation);
+        createFlowerPotModel(flowerPot.Pot.get(), flowerPotResourceLocation);
         // Each potted variant reuses the empty pot's texture, so a whole pot family shares one
         // texture.
-        flowerPot.Potted.forEach(f -> createFlowPotModel(f.get(), flowerPotResourceLocation));
+        flowerPot.Potted.forEach(f -> createFlowerPotModel(f.get(), flowerPotResourceLocation));
     }
 
-    public void createFlowPotModel(FlowerPotBlock block, ResourceLocation resourceLocation) {
+    public void createFlowerPotModel(FlowerPotBlock block, ResourceLocation resourceLocation) {
         String label = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
         ModelFile flowerPot;
         // This branch is the only one that also writes an item model. Potted variants get a block
