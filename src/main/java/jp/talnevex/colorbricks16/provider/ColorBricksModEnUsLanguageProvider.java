@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.data.LanguageProvider;
 
 /**
- * Writes the en_us file from the eu field of each entry's Localization.
+ * Writes the en_us file from the en field of each entry's Localization.
  */
 public class ColorBricksModEnUsLanguageProvider extends LanguageProvider {
     public ColorBricksModEnUsLanguageProvider(final DataGenerator gen, final String modId) {
@@ -31,20 +31,20 @@ public class ColorBricksModEnUsLanguageProvider extends LanguageProvider {
 
     private void addBlock(final Block block, final @Nullable Localization localization) {
         if (localization != null) {
-            this.add(block, localization.eu);
+            this.add(block, localization.en);
         }
     }
 
     private void addItem(final Item item, final @Nullable Localization localization) {
         if (localization != null) {
-            this.add(item, localization.eu);
+            this.add(item, localization.en);
         }
     }
 
     private void addItemGroup(final String id, final @Nullable Localization localization) {
         if (localization != null) {
             // Item groups are keyed by their String id itself, not by a registered object.
-            this.add(id, localization.eu);
+            this.add(id, localization.en);
         }
     }
 }

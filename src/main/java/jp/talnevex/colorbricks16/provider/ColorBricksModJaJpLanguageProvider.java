@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.data.LanguageProvider;
 
 /**
- * Same as the en_us provider, but writes the ja_jp file from the jp_2 field.
+ * Same as the en_us provider, but writes the ja_jp file from the jp field.
  */
 public class ColorBricksModJaJpLanguageProvider extends LanguageProvider {
     public ColorBricksModJaJpLanguageProvider(final DataGenerator gen, final String modId) {
@@ -31,20 +31,20 @@ public class ColorBricksModJaJpLanguageProvider extends LanguageProvider {
 
     private void addBlock(final Block block, final @Nullable Localization localization) {
         if (localization != null) {
-            this.add(block, localization.jp_2);
+            this.add(block, localization.jp);
         }
     }
 
     private void addItem(final Item item, final @Nullable Localization localization) {
         if (localization != null) {
-            this.add(item, localization.jp_2);
+            this.add(item, localization.jp);
         }
     }
 
     private void addItemGroup(final String id, final @Nullable Localization localization) {
         if (localization != null) {
             // Item group ids are used directly as translation keys.
-            this.add(id, localization.jp_2);
+            this.add(id, localization.jp);
         }
     }
 }

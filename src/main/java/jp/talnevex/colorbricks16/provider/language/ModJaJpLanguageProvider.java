@@ -11,7 +11,7 @@ public class ModJaJpLanguageProvider extends BaseLanguageProvider {
 
     @Override
     protected String getLocalization(Localization localization) {
-        // Every entry in the ja_jp file takes its text from jp_2.
-        return localization.jp_2;
+        // Every entry in the ja_jp file takes its text from the jp field.
+        return localization.jp;
     }
 }
