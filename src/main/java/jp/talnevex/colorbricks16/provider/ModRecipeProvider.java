@@ -144,58 +144,58 @@ public class ModRecipeProvider extends RecipeProvider {
      * fields. A label that matches no case gives null.
      */
     public static Block getVanillaBlock(DyeColor dyeColor){
-        Block concrete = null;
+        Block terracotta = null;
         switch (dyeColor.m_41065_()){
             case "red":
-                concrete = Blocks.f_50301_;
+                terracotta = Blocks.f_50301_;
                 break;
             case "orange":
-                concrete = Blocks.f_50288_;
+                terracotta = Blocks.f_50288_;
                 break;
             case "yellow":
-                concrete = Blocks.f_50291_;
+                terracotta = Blocks.f_50291_;
                 break;
             case "lime":
-                concrete = Blocks.f_50292_;
+                terracotta = Blocks.f_50292_;
                 break;
             case "green":
-                concrete = Blocks.f_50300_;
+                terracotta = Blocks.f_50300_;
                 break;
             case "cyan":
-                concrete = Blocks.f_50296_;
+                terracotta = Blocks.f_50296_;
                 break;
             case "blue":
-                concrete = Blocks.f_50298_;
+                terracotta = Blocks.f_50298_;
                 break;
             case "light_blue":
-                concrete = Blocks.f_50290_;
+                terracotta = Blocks.f_50290_;
                 break;
             case "purple":
-                concrete = Blocks.f_50297_;
+                terracotta = Blocks.f_50297_;
                 break;
             case "magenta":
-                concrete = Blocks.f_50289_;
+                terracotta = Blocks.f_50289_;
                 break;
             case "pink":
-                concrete = Blocks.f_50293_;
+                terracotta = Blocks.f_50293_;
                 break;
             case "white":
-                concrete = Blocks.f_50287_;
+                terracotta = Blocks.f_50287_;
                 break;
             case "light_gray":
-                concrete = Blocks.f_50295_;
+                terracotta = Blocks.f_50295_;
                 break;
             case "gray":
-                concrete = Blocks.f_50294_;
+                terracotta = Blocks.f_50294_;
                 break;
             case "black":
-                concrete = Blocks.f_50302_;
+                terracotta = Blocks.f_50302_;
                 break;
             case "brown":
-                concrete = Blocks.f_50299_;
+                terracotta = Blocks.f_50299_;
                 break;
         }
-        return concrete;
+        return terracotta;
     }
 
     /**
