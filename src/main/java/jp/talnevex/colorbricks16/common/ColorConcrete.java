@@ -18,7 +18,7 @@ public final class ColorConcrete extends ColorVanillaBlock {
 	@Override
 	public Block getVanillaBlock() {
 		var colorTypeLabel = color.m_41065_();
-		var concrete = (Block) null;
+		Block concrete = null;
 		switch (colorTypeLabel) {
 			case "red":
 				concrete = Blocks.f_50504_;

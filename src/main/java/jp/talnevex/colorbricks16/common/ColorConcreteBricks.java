@@ -73,7 +73,7 @@ public class ColorConcreteBricks {
 	 * colour name not listed returns null. Nothing is cached; each call switches again.
 	 */
 	public Block getConcreteBlock() {
-		var concrete = (Block) null;
+		Block concrete = null;
 		switch (color.m_41065_()) {
 			case "red":
 				concrete = Blocks.f_50504_;
